@@ -264,6 +264,14 @@ public class Review extends Activity implements OnInitListener {
 	    public void onInit(int status) {
 		}
 
+	    @Override
+	    protected void onDestroy() {
+	        if (tts != null) {
+	            tts.shutdown();
+	        }
+	        super.onDestroy();
+	    }
+
 	    private static void checkRecords2(String str, String str1, String t){
 			// Compares against the lowercased first field that getAll just set.
 			if( t.equals(str)){

@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -22,6 +23,7 @@ import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+	private ActivityController<? extends Activity> controller;
 	private Activity review;
 
 	@Before
@@ -31,7 +33,8 @@ public class ReviewTest {
 		Screens.search(menu, "dog");
 		Screens.search(menu, "canna");
 		menu.findViewById(R.id.review).performClick();
-		review = Screens.next(menu);
+		controller = Screens.controller(shadowOf(menu).getNextStartedActivity());
+		review = controller.get();
 	}
 
 	@Test
@@ -56,6 +59,8 @@ public class ReviewTest {
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(tts.isShutdown());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +31,14 @@ class Screens {
 	}
 
 	static Activity start(Intent intent) {
+		return controller(intent).get();
+	}
+
+	/** The started activity's lifecycle, to pause or destroy it as Android would. */
+	static ActivityController<? extends Activity> controller(Intent intent) {
 		try {
 			Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-			return Robolectric.buildActivity(type, intent).setup().get();
+			return Robolectric.buildActivity(type, intent).setup();
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
