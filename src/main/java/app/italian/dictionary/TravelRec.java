@@ -1,18 +1,18 @@
 package app.italian.dictionary;
 
 /**
- * Holds an english/thai pair plus an address. The constructor sets all three through setTravelRec.
+ * Holds an English/Italian pair plus an address. The constructor sets all three through setTravelRec.
  */
 class TravelRec {
 
 	   
 	   private String english;
-	   private String thai;
+	   private String italian;
 	   private String address;
 	        
 	   public void setTravelRec(String name, String type,String add){
 	       english=name;
-	       thai=type;
+	       italian=type;
 	       address=add;
 	           }
 	   public TravelRec (String e, String t,String add){
@@ -25,7 +25,7 @@ class TravelRec {
 	   }
 	   
 	   public String getType(){
-	       return thai;
+	       return italian;
 	   }
 	   public String getAdd(){
 		   return address;

@@ -4,11 +4,11 @@ public class WordRec {
 
 	   
 	   private String english;
-	   private String thai;
+	   private String italian;
 	   
 	   public void setWordRec(String name, String type){
 	       english=name;
-	       thai=type;
+	       italian=type;
 	   }
 	   public WordRec (String e, String t){
 	       setWordRec(e,t);
@@ -19,7 +19,7 @@ public class WordRec {
 	   }
 	   
 	   public String getType(){
-	       return thai;
+	       return italian;
 	   }
 	   public static String str;
 		public static String str1;
@@ -30,7 +30,7 @@ public class WordRec {
 		 public void getAll () {
 			    
 				str=english.toLowerCase();
-				str1=thai.toLowerCase();
+				str1=italian.toLowerCase();
 				
 }
 }
