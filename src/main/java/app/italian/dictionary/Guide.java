@@ -38,7 +38,7 @@ public class Guide extends Activity {
 
 		final ArrayList<String> sections=new ArrayList<String>();
 		for (int i=0; i<num; i++){
-			if (!sections.contains(guideRec[i].getAdd())) sections.add(guideRec[i].getAdd());
+			if (!sections.contains(guideRec[i].getSection())) sections.add(guideRec[i].getSection());
 		}
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, sections));
 		list.setOnItemClickListener(new OnItemClickListener (){
@@ -46,7 +46,7 @@ public class Guide extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				ArrayList<String> phrases=new ArrayList<String>();
 				for (int i=0; i<num; i++){
-					if (guideRec[i].getAdd().equals(sections.get(position))){
+					if (guideRec[i].getSection().equals(sections.get(position))){
 						phrases.add(guideRec[i].getName());
 						phrases.add("   "+guideRec[i].getType());
 					}

@@ -1,22 +1,23 @@
 package app.italian.dictionary;
 
 /**
- * Holds an English/Italian pair plus an address. The constructor sets all three through setTravelRec.
+ * Holds an English/Italian pair plus the section it is listed under. The constructor sets all
+ * three through setTravelRec.
  */
 class TravelRec {
 
 	   
 	   private String english;
 	   private String italian;
-	   private String address;
+	   private String section;
 	        
-	   public void setTravelRec(String name, String type,String add){
+	   public void setTravelRec(String name, String type,String section){
 	       english=name;
 	       italian=type;
-	       address=add;
+	       this.section=section;
 	           }
-	   public TravelRec (String e, String t,String add){
-	       			setTravelRec(e,t,add);
+	   public TravelRec (String e, String t,String section){
+	       			setTravelRec(e,t,section);
 	   
 	                	}
 	   // methods for the other classes to access the private data:
@@ -27,8 +28,8 @@ class TravelRec {
 	   public String getType(){
 	       return italian;
 	   }
-	   public String getAdd(){
-		   return address;
+	   public String getSection(){
+		   return section;
 	   
 	   }
 }
