@@ -146,21 +146,21 @@ public class Review extends Activity implements OnInitListener {
 					            	Review.checkRecords2(WordRec.str, WordRec.str1,t);
 					    	}
 					            	int j=1,l;
-						    		String tempThaij;
-						    		String tempEngj;
-						    		String tempThail;
-						    		String tempEngl;
+						    		String nameJ;
+						    		String typeJ;
+						    		String nameL;
+						    		String typeL;
 						    	     	// Exchange sort of syn[1..synRec] by lowercased name. Each
 						    	     	// swap stores lowercased copies.
 						    	     	for ( j=1; j<synRec+1; j++){
 								    		 for ( l=j+1; l<synRec+1;l++){
-								    			 tempThaij=new String(Review.syn[j].getName().toLowerCase());
-								    			 tempThail=new String(Review.syn[l].getName().toLowerCase());
-								    			 tempEngl=new String(Review.syn[l].getType().toLowerCase());
-									    		 tempEngj=new String(Review.syn[j].getType().toLowerCase());
-										    		 if (tempThaij.compareTo(tempThail)>0){
-										    			 Review.syn[j]=new WordRec (tempThail,tempEngl);
-										    			 Review.syn[l]=new WordRec (tempThaij,tempEngj); 
+								    			 nameJ=Review.syn[j].getName().toLowerCase();
+								    			 nameL=Review.syn[l].getName().toLowerCase();
+								    			 typeL=Review.syn[l].getType().toLowerCase();
+									    		 typeJ=Review.syn[j].getType().toLowerCase();
+										    		 if (nameJ.compareTo(nameL)>0){
+										    			 Review.syn[j]=new WordRec (nameL,typeL);
+										    			 Review.syn[l]=new WordRec (nameJ,typeJ); 
 										    		 }
 								    		}
 								    	}
@@ -205,16 +205,16 @@ public class Review extends Activity implements OnInitListener {
 	                        Review.checkRecords3(WordRec.str, WordRec.str1,t);
 	            	}
 	            	
-		    	int j=1,l; String tempThaij; String tempEngj; String tempThail; String tempEngl;
+		    	int j=1,l; String nameJ; String typeJ; String nameL; String typeL;
 		    	for ( j=1; j<synRec+1; j++){
 		    		for ( l=j+1; l<synRec+1;l++){
-		    			tempThaij=new String(Review.syn[j].getName().toLowerCase());
-		    			tempThail=new String(Review.syn[l].getName().toLowerCase());
-		    			tempEngl=new String(Review.syn[l].getType().toLowerCase());
-		    			tempEngj=new String(Review.syn[j].getType().toLowerCase());
-				    		 if (tempThaij.compareTo(tempThail)>0){
-				    			 Review.syn[j]=new WordRec (tempThail,tempEngl);
-				    			 Review.syn[l]=new WordRec (tempThaij,tempEngj); 
+		    			nameJ=Review.syn[j].getName().toLowerCase();
+		    			nameL=Review.syn[l].getName().toLowerCase();
+		    			typeL=Review.syn[l].getType().toLowerCase();
+		    			typeJ=Review.syn[j].getType().toLowerCase();
+				    		 if (nameJ.compareTo(nameL)>0){
+				    			 Review.syn[j]=new WordRec (nameL,typeL);
+				    			 Review.syn[l]=new WordRec (nameJ,typeJ); 
 				    		 }
 
 		    		}
