@@ -32,9 +32,9 @@ public class Guide extends Activity {
 		setContentView(R.layout.review);
 		// Records.check() passes every phrase again when called twice.
 		if (num==0) Records.check();
-		list=(ListView)findViewById(R.id.list);
-		list2=(ListView)findViewById(R.id.list2);
-		quit=(Button)findViewById(R.id.quit);
+		list=findViewById(R.id.list);
+		list2=findViewById(R.id.list2);
+		quit=findViewById(R.id.quit);
 
 		final ArrayList<String> sections=new ArrayList<String>();
 		for (int i=0; i<num; i++){
