@@ -116,8 +116,8 @@ public class Review extends Activity implements OnInitListener {
 						  // even rows hold the word, odd rows its translation
 						  selectedPos=position;
 						  // Integer division already floors, so pairStart*2 equals the position
-						  // only on even rows. Position 5 gives 2*2=4, an odd row, spoken with
-						  // tts2.
+						  // only on even rows. Position 5 gives 2*2=4, not 5, so that odd row is
+						  // spoken with tts2.
 						  pairStart=(int) Math.rint(selectedPos / 2);
 						pairStart=pairStart*2;
 						if (pairStart==selectedPos){
